@@ -277,7 +277,7 @@ public class HTMLExampleFragment extends Fragment {
         // the tapped group.
         groupNames = new ArrayList<>(groupChildren.keySet());
 
-        adapter = new CustomExpandableListAdapter(g(), groupNames, groupChildren);
+        adapter = new CustomExpandableListAdapter(getActivity(), groupNames, groupChildren);
 
         expandableListView.setAdapter(adapter);
 
@@ -286,7 +286,7 @@ public class HTMLExampleFragment extends Fragment {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 
-                Intent intent = new Intent(g(), Editor.class);
+                Intent intent = new Intent(getActivity(), Editor.class);
                 // Positions are sent as decimal strings. Tapping "HTML Paragraphs" sends key "0",
                 // key1 "3" and key2 "HTML Paragraphs".
                 intent.putExtra("key", "" + groupPosition);

@@ -1,0 +1,4 @@
+package com.jalritec.learnhtml;
+
+public class html_17 extends html_1 {
+}

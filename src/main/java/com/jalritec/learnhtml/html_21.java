@@ -1,0 +1,4 @@
+package com.jalritec.learnhtml;
+
+public class html_21 extends html_1 {
+}
