@@ -14,6 +14,9 @@ public class AdView extends View {
     public void loadAd() {
     }
 
+    public void destroy() {
+    }
+
     /**
      * With no ad to show, the banner takes no height, so the views below it keep the screen.
      */

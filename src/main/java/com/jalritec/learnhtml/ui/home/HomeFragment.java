@@ -47,7 +47,8 @@ public class HomeFragment extends Fragment {
     ListView listView;
 
     /**
-     * Held after onCreateView so the banner outlives the local scope it was built in.
+     * Held after onCreateView so the banner outlives the local scope it was built in, and is
+     * destroyed with the view in onDestroyView.
      */
     private AdView adView;
 
@@ -171,5 +172,11 @@ public class HomeFragment extends Fragment {
         });
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
     }
 }
