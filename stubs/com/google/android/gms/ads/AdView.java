@@ -1,12 +1,10 @@
 // Stand-in for the AdMob banner, an ad service that is not rebuilt: an empty view, inflated from a
-// layout, whose a(f) loads nothing.
+// layout, whose loadAd loads nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-
-import c.c.b.b.a.f;
 
 public class AdView extends View {
 
@@ -14,7 +12,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(f adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 
     /**

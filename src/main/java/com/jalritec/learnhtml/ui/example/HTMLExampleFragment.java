@@ -9,8 +9,7 @@ import android.widget.ExpandableListView;
 
 import androidx.fragment.app.Fragment;
 
-import c.c.b.b.a.f;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.jalritec.learnhtml.Editor;
 import com.jalritec.learnhtml.R;
@@ -36,7 +35,7 @@ public class HTMLExampleFragment extends Fragment {
     public LinkedHashMap<String, List<String>> groupChildren;
     public List<String> groupNames;
 
-    public f adRequest;
+    public AdRequest adRequest;
     public AdView adView;
 
     public HTMLExampleFragment() {
@@ -52,8 +51,8 @@ public class HTMLExampleFragment extends Fragment {
 
 
         adView = view.findViewById(R.id.adView);
-        adRequest = new f(new f.a_2());
-        adView.a(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         expandableListView = (ExpandableListView) view.findViewById(R.id.expandableListView);
