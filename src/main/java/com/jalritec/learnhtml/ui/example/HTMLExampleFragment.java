@@ -55,7 +55,7 @@ public class HTMLExampleFragment extends Fragment {
         adView.loadAd(adRequest);
 
 
-        expandableListView = (ExpandableListView) view.findViewById(R.id.expandableListView);
+        expandableListView = view.findViewById(R.id.expandableListView);
 
         // The map and its lists are rebuilt on every onCreateView, so nothing carries over from an
         // earlier view.

@@ -69,14 +69,13 @@ public class HomeFragment extends Fragment {
 
         adView = new AdView(getActivity(), getString(R.string.bannerid_HTML), AdSize.BANNER_HEIGHT_50);//banner
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) root.findViewById(R.id.banner_container);
+        LinearLayout adContainer = root.findViewById(R.id.banner_container);
         // Add the banner to the container
         adContainer.addView(adView);
         // Load the ad
         adView.loadAd();
 
 
-        // Kept as a field so the click listener can read items back from it.
         listView = root.findViewById(R.id.listView);
 
         // Order matters: index i opens html_(i+1), so "HTML Links" at index 10 opens html_11.
@@ -96,8 +95,6 @@ public class HomeFragment extends Fragment {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                String item = (String) listView.getItemAtPosition(position);
 
                 // Positions 0 to 21 match the 22 titles. Any other position falls through every
                 // branch and nothing opens.
